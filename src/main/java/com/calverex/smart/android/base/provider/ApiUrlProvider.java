@@ -1,0 +1,4 @@
+package com.calverex.smart.android.base.provider;
+
+public interface ApiUrlProvider {
+}

@@ -1,0 +1,10 @@
+package com.calverex.smart.android.common.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class SafeHandler extends Handler {
+    public SafeHandler(Looper looper) {
+        super(looper);
+    }
+}

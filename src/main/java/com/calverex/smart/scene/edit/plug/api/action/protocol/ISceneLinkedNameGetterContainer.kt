@@ -1,0 +1,3 @@
+package com.calverex.smart.scene.edit.plug.api.action.protocol
+
+interface ISceneLinkedNameGetterContainer

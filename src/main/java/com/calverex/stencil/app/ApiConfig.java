@@ -1,0 +1,6 @@
+package com.calverex.stencil.app;
+
+public class ApiConfig {
+    public static class EnvConfig {
+    }
+}
