@@ -8,7 +8,7 @@ import com.calverex.smart.android.mvp.model.IModel;
 public interface ITtsModel extends IModel {
     void speak(Object data, TtsSpeakListener ttsSpeakListener);
 
-    void speakText(String text, boolean flag, TtsSpeakListener ttsSpeakListener);
+    void speakText(String text, boolean flush, TtsSpeakListener ttsSpeakListener);
 
     void stop();
 }

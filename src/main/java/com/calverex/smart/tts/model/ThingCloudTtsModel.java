@@ -58,14 +58,14 @@ public class ThingCloudTtsModel implements ITtsModel {
     }
 
     @Override
-    public synchronized void speakText(String text, boolean flag, TtsSpeakListener ttsSpeakListener) {
+    public synchronized void speakText(String text, boolean flush, TtsSpeakListener ttsSpeakListener) {
         if (TextUtils.isEmpty(text)) {
             post(ttsSpeakListener, TtsSpeakListener::onError);
             return;
         }
         String utteranceId = String.valueOf(++lastUtteranceId);
         listeners.put(utteranceId, ttsSpeakListener);
-        Runnable request = () -> speakNow(text, flag ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, utteranceId);
+        Runnable request = () -> speakNow(text, flush ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, utteranceId);
         if (initStatus == null) {
             waiting.put(utteranceId, request);
         } else {
