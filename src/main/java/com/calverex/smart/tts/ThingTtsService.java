@@ -10,7 +10,7 @@ import com.calverex.smart.tts.model.ThingCloudTtsModel;
 
 @ThingService
 public class ThingTtsService extends AbsThingTtsService {
-    @Override // com.calverex.smart.tts.api.AbsThingTtsService
+    @Override
     public ITtsModel createTtsModel(Context context, SafeHandler safeHandler) {
         // Each call returns a new ThingCloudTtsModel, so models are never shared between callers
         // of this service.

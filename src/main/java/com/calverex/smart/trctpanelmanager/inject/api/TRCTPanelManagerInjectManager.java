@@ -51,7 +51,7 @@ public class TRCTPanelManagerInjectManager implements ITRCTPanelManagerInjectPlu
         return instance;
     }
 
-    @Override // com.calverex.smart.trctpanelmanager.inject.api.ITRCTPanelManagerInjectPlugin
+    @Override
     public ITRCTPanelManagerInject getInjectService() {
         // Resolved through PluginManager on every call. Nothing is cached here.
         return PluginManager.service(ITRCTPanelManagerInject.class);
