@@ -50,7 +50,7 @@ public class ThingTtsServiceTest {
     }
 
     @Test
-    public void flushesOnFlagAndFailsEmptyText() {
+    public void flushesWhenAskedAndFailsEmptyText() {
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         model.speakText("Door open", true, new Heard());
         assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
